@@ -1,0 +1,13 @@
+package com.pritavo.books14133;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+// The start: shows activity_main.
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+}

@@ -3,7 +3,7 @@ package com.pritavo.books14133;
 import android.app.Activity;
 import android.os.Bundle;
 
-// The start: shows activity_main.
+// Launcher activity: shows activity_main.
 public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
